@@ -14,3 +14,5 @@ class IndexingIterator <out T> internal constructor(private val iterator: Iterat
         return IndexedValue(current, iterator.next())
     }
 }
+
+internal fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -23,4 +23,11 @@ class ReversedList<T>(private val delegate: MutableList<T>) : AbstractMutableLis
     override fun clear() {
         delegate.clear()
     }
+
+    private fun reversedIndex(index: Int): Int {
+        if (index < 0 || size <= index) {
+            throw IndexOutOfBoundsException("Element index $index must be in range [${0 until size}].")
+        }
+        return size - 1 - index
+    }
 }
