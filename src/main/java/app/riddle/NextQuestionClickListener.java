@@ -52,8 +52,8 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                     j_2.k("binding");
                     throw null;
                 }
-                binding.answerText.setText(fragment.riddle.answer);
-                question = fragment.riddle.question;
+                binding.answerText.setText(fragment.riddle.getThird());
+                question = fragment.riddle.getFirst();
                 // A null or empty question means no riddles are left.
                 nextEntries = (question == null || question.length() == 0);
                 binding = fragment.binding;
@@ -88,7 +88,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                     j_2.k("binding");
                     throw null;
                 }
-                binding.questionText.setText(fragment.riddle.question);
+                binding.questionText.setText(fragment.riddle.getFirst());
                 TextView view;
                 CharSequence content;
                 // showAnswer was just set true, so the answer is shown here.
@@ -99,7 +99,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                         throw null;
                     }
                     view = binding.answerText;
-                    content = fragment.riddle.hint;
+                    content = fragment.riddle.getSecond();
                 } else {
                     binding = fragment.binding;
                     if (binding == null) {
@@ -107,7 +107,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                         throw null;
                     }
                     view = binding.answerText;
-                    content = fragment.riddle.answer;
+                    content = fragment.riddle.getThird();
                 }
                 view.setText(content);
                 binding = fragment.binding;
@@ -123,7 +123,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                 // position is incremented before the fetch, so it always matches the riddle on
                 // screen. showAnswer is cleared first so the next click reveals.
                 fragment.riddle = fragment.getRiddle(++fragment.position);
-                question = fragment.riddle.question;
+                question = fragment.riddle.getFirst();
                 // Reaching an empty riddle ends the round the same way as above.
                 nextEntries = (question == null || question.length() == 0);
                 binding = fragment.binding;
@@ -157,7 +157,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                     j_2.k("binding");
                     throw null;
                 }
-                binding.questionText.setText(fragment.riddle.question);
+                binding.questionText.setText(fragment.riddle.getFirst());
                 TextView view;
                 CharSequence content;
                 // showAnswer was just cleared, so the hint is shown until the next click.
@@ -168,7 +168,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                         throw null;
                     }
                     view = binding.answerText;
-                    content = fragment.riddle.hint;
+                    content = fragment.riddle.getSecond();
                 } else {
                     binding = fragment.binding;
                     if (binding == null) {
@@ -176,7 +176,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                         throw null;
                     }
                     view = binding.answerText;
-                    content = fragment.riddle.answer;
+                    content = fragment.riddle.getThird();
                 }
                 view.setText(content);
                 binding = fragment.binding;

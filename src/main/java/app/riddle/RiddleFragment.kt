@@ -12,9 +12,9 @@ import com.melsanor.allocat.R
 class RiddleFragment : Fragment() {
     var rootView: View? = null
     lateinit var binding: RiddleBinding
-    var position = 0
-    var showAnswer = false
-    var riddle = Triple("", "", "")
+    @JvmField var position = 0
+    @JvmField var showAnswer = false
+    @JvmField var riddle = Triple("", "", "")
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -39,13 +39,13 @@ class RiddleFragment : Fragment() {
         // Reloaded from position each time the view is recreated, so position and showAnswer
         // decide what is shown.
         riddle = getRiddle(position)
-        binding.tvAnswer.visibility = View.VISIBLE
-        binding.tvQuestion.text = riddle.first
+        binding.answerText.visibility = View.VISIBLE
+        binding.questionText.text = riddle.first
 
         // The hint is shown until the answer is revealed
-        binding.tvAnswer.text = if (showAnswer) riddle.third else riddle.second
+        binding.answerText.text = if (showAnswer) riddle.third else riddle.second
 
-        binding.tvBtn.setOnClickListener(NextQuestionClickListener(this))
+        binding.nextButton.setOnClickListener(NextQuestionClickListener(this))
     }
 
     /**
