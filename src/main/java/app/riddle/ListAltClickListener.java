@@ -12,7 +12,7 @@ import f.s.c.t;
 import java.util.List;
 
 /**
- * Same check as the main option, but with the text from altOptionText.
+ * Same check as the main option, but with the text from tvAn2.
  */
 public final class ListAltClickListener implements View.OnClickListener {
     public final TiYunDetailActivity activity;
@@ -32,7 +32,7 @@ public final class ListAltClickListener implements View.OnClickListener {
         // If the binding is unset, the click ends in an exception instead of checking an answer.
         binding = activity.binding;
         if (binding != null) {
-            text = binding.altOptionText.getText();
+            text = binding.tvAn2.getText();
             // list.d is read at click time, so its current content is checked.
             elements = (List) list.d;
             j_2.d(elements, "list");

@@ -12,7 +12,7 @@ import f.s.c.t;
 import java.util.List;
 
 /**
- * Checks the text in optionText against the list held in list.d.
+ * Checks the text in tvAn1 against the list held in list.d.
  */
 public final class ListTextClickListener implements View.OnClickListener {
     public final TiYunDetailActivity activity;
@@ -32,7 +32,7 @@ public final class ListTextClickListener implements View.OnClickListener {
         // If the binding is unset, the click ends in an exception instead of checking an answer.
         binding = activity.binding;
         if (binding != null) {
-            text = binding.optionText.getText();
+            text = binding.tvAn1.getText();
             // list.d is read at click time, so its current content is checked.
             elements = (List) list.d;
             j_2.d(elements, "list");

@@ -6,9 +6,13 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.melsanor.allocat.bean.QuestionInfo
 import com.google.gson.Gson
-import app.base.core.databinding.ActivityTiyunDetailBinding
+import app.databinding.ActivityTiyunDetailBinding
 import app.base.core.json.QuestionTypeToken
+import app.riddle.FinishClickListener
+import app.riddle.ListAltClickListener
+import app.riddle.ListTextClickListener
 import d.c.a.b.n
+import f.s.c.t
 import java.util.Collections
 
 class TiYunDetailActivity : AppCompatActivity() {
@@ -19,7 +23,7 @@ class TiYunDetailActivity : AppCompatActivity() {
         binding = ActivityTiyunDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.tvTitle.text = "第1题"
-        binding.ivBack.setOnClickListener { finish() }
+        binding.ivBack.setOnClickListener(FinishClickListener(this))
 
         // 1.加载题目，以及答案
         val typeString = intent.getStringExtra("typeString").orEmpty()
@@ -64,13 +68,14 @@ class TiYunDetailActivity : AppCompatActivity() {
                 }
                 // The listeners read the label text at click time, so they follow the placement of
                 // later questions without being set again.
-                binding.btn1.setOnClickListener { checkAnswer(qList, binding.tvAn1.text) }
-                binding.btn2.setOnClickListener { checkAnswer(qList, binding.tvAn2.text) }
+                val list = t().apply { d = qList }
+                binding.btn1.setOnClickListener(ListTextClickListener(this, list))
+                binding.btn2.setOnClickListener(ListAltClickListener(this, list))
             }
         }
     }
 
-    private fun checkAnswer(qList: List<QuestionInfo>, userAn: CharSequence) {
+    fun checkAnswer(qList: List<QuestionInfo>, userAn: CharSequence) {
         val currentQuestionInfo = qList[currentIndex]
         if (currentQuestionInfo.rightAnswer == userAn) {
             n.a("恭喜你答对了", 0)
@@ -108,10 +113,12 @@ class TiYunDetailActivity : AppCompatActivity() {
 
     companion object {
         private const val START_INDEX = 0
+        const val companion = 0
 
         /**
          * typeString must exactly match one of the three bank names checked in onCreate.
          */
+        @JvmStatic
         fun start(context: Context, typeString: String) {
             Intent(context, TiYunDetailActivity::class.java).run {
                 putExtra("typeString", typeString)
