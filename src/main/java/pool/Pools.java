@@ -2,8 +2,8 @@ package pool;
 
 import android.util.Log;
 
-import c.h.i.c_2;
-import c.h.i.e_2;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SimplePool;
 
 public final class Pools {
     /**
@@ -17,10 +17,10 @@ public final class Pools {
     };
 
     /** Creates a pool that builds new objects with the factory when it has none to hand out. */
-    public static <T extends Poolable> c_2<T> create(int maxSize, PoolFactory<T> factory) {
+    public static <T extends Poolable> Pool<T> create(int maxSize, PoolFactory<T> factory) {
         // The raw cast lets the Object resetter stand in for any T, which holds only because its
         // reset ignores its argument.
-        return new FactoryPool<T>(new e_2<T>(maxSize), factory, (PoolResetter) noopResetter);
+        return new FactoryPool<T>(new SimplePool<T>(maxSize), factory, (PoolResetter) noopResetter);
     }
 
     public interface PoolFactory<T> {
@@ -35,23 +35,22 @@ public final class Pools {
         PoolState getPoolState();
     }
 
-    public static final class FactoryPool<T> implements c_2<T> {
-        public final c_2<T> pool;
+    public static final class FactoryPool<T> implements Pool<T> {
+        public final Pool<T> pool;
         public final PoolFactory<T> factory;
         public final PoolResetter<T> resetter;
 
-        public FactoryPool(c_2<T> pool, PoolFactory<T> factory, PoolResetter<T> resetter) {
+        public FactoryPool(Pool<T> pool, PoolFactory<T> factory, PoolResetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
             this.resetter = resetter;
         }
 
         @Override
-        public T b() {
-            c_2<T> pool = this.pool;
+        public T acquire() {
             // A null here means the backing pool had nothing to hand out, so a new object is
             // built.
-            T result = pool.b();
+            T result = pool.acquire();
 
             if (result == null) {
                 result = factory.create();
@@ -71,15 +70,14 @@ public final class Pools {
         }
 
         @Override
-        public boolean a(T instance) {
+        public boolean release(T instance) {
             if (instance instanceof Poolable) {
                 ((PoolState.Default) ((Poolable) instance).getPoolState()).released = true;
             }
             // Marked released and reset before going back; the return value is whatever the
             // backing pool reports.
             resetter.reset(instance);
-            c_2<T> pool = this.pool;
-            return pool.a(instance);
+            return pool.release(instance);
         }
     }
 

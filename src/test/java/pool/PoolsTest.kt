@@ -18,14 +18,14 @@ class PoolsTest {
     @Test
     fun poolBuildsHandsOutAndTakesBack() {
         val pool = Pools.create(1) { Item() }
-        val item = pool.b()
+        val item = pool.acquire()!!
         assertFalse(item.released)
-        assertTrue(pool.a(item))
+        assertTrue(pool.release(item))
         assertTrue(item.released)
-        assertSame(item, pool.b())
+        assertSame(item, pool.acquire())
         assertFalse(item.released)
-        val other = pool.b()
-        assertTrue(pool.a(item))
-        assertFalse(pool.a(other))
+        val other = pool.acquire()!!
+        assertTrue(pool.release(item))
+        assertFalse(pool.release(other))
     }
 }
