@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.melsanor.allocat.fragment.TiYunDetailActivity;
 
-import f.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the detail screen this listener was created for.
@@ -18,7 +18,7 @@ public final class FinishClickListener implements View.OnClickListener {
         Activity activity = this.activity;
 
         int companion = TiYunDetailActivity.companion;
-        j_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // Runs only after the activity passed the non-null check above.
         activity.finish();
 

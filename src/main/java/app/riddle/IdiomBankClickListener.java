@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.melsanor.allocat.fragment.TiYunDetailActivity;
 
-import f.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdiomBankClickListener implements View.OnClickListener {
     public final RiddleFragment fragment;
@@ -15,9 +15,9 @@ public final class IdiomBankClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Fragment fragment = this.fragment;
-        j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         final Context requireContext = fragment.requireContext();
-        j_2.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         TiYunDetailActivity.start(requireContext, "成语题库");
 
     }

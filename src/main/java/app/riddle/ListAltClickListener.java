@@ -6,7 +6,7 @@ import com.melsanor.allocat.fragment.TiYunDetailActivity;
 
 import app.databinding.ActivityTiyunDetailBinding;
 
-import f.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import f.s.c.t;
 
 import java.util.List;
@@ -27,18 +27,18 @@ public final class ListAltClickListener implements View.OnClickListener {
         final List elements;
 
         int companion = TiYunDetailActivity.companion;
-        j_2.e(activity, "this$0");
-        j_2.e(list, "$list");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(list, "$list");
         // If the binding is unset, the click ends in an exception instead of checking an answer.
         binding = activity.binding;
         if (binding != null) {
             text = binding.tvAn2.getText();
             // list.d is read at click time, so its current content is checked.
             elements = (List) list.d;
-            j_2.d(elements, "list");
+            Intrinsics.checkNotNullExpressionValue(elements, "list");
             activity.checkAnswer(elements, text);
         } else {
-            j_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

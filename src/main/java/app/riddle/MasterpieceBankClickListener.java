@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.melsanor.allocat.fragment.TiYunDetailActivity;
 
-import f.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MasterpieceBankClickListener implements View.OnClickListener {
     public final RiddleFragment fragment;
@@ -16,10 +16,10 @@ public final class MasterpieceBankClickListener implements View.OnClickListener 
     public final void onClick(View v) {
         Fragment fragment = this.fragment;
 
-        j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // requireContext throws if the fragment is detached, so a late click fails here.
         final Context requireContext = fragment.requireContext();
-        j_2.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // Opens the detail screen with this fixed bank label.
         TiYunDetailActivity.start(requireContext, "四大名著题库");
 

@@ -7,7 +7,7 @@ import app.databinding.RiddleBinding;
 
 import d.c.a.b.n;
 
-import f.s.c.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-step button: the first click reveals the answer and sets the label to "下一个", the next click
@@ -20,10 +20,10 @@ public final class NextQuestionClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         RiddleFragment fragment = this.fragment;
 
-        j_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         RiddleBinding binding = fragment.binding;
         if (binding == null) {
-            j_2.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The end state is detected by the button label only. If the label set on reaching the end
@@ -39,7 +39,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                 // Reveal the answer of the current riddle
                 binding = fragment.binding;
                 if (binding == null) {
-                    j_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 0 is View.VISIBLE.
@@ -49,7 +49,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                 fragment.showAnswer = true;
                 binding = fragment.binding;
                 if (binding == null) {
-                    j_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.answerText.setText(fragment.riddle.getThird());
@@ -59,33 +59,33 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                 binding = fragment.binding;
                 if (nextEntries) {
                     if (binding == null) {
-                        j_2.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.questionText.setText("恭喜全部猜完啦");
                     binding = fragment.binding;
                     if (binding == null) {
-                        j_2.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE, which hides the answer line on the end screen.
                     binding.answerText.setVisibility(8);
                     binding = fragment.binding;
                     if (binding == null) {
-                        j_2.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.nextButton.setText("好的");
                     return;
                 }
                 if (binding == null) {
-                    j_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.answerText.setVisibility(0);
                 binding = fragment.binding;
                 if (binding == null) {
-                    j_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.questionText.setText(fragment.riddle.getFirst());
@@ -95,7 +95,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                 if (!fragment.showAnswer) {
                     binding = fragment.binding;
                     if (binding == null) {
-                        j_2.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     view = binding.answerText;
@@ -103,7 +103,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                 } else {
                     binding = fragment.binding;
                     if (binding == null) {
-                        j_2.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     view = binding.answerText;
@@ -112,7 +112,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                 view.setText(content);
                 binding = fragment.binding;
                 if (binding == null) {
-                    j_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 button = binding.nextButton;
@@ -129,32 +129,32 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                 binding = fragment.binding;
                 if (nextEntries) {
                     if (binding == null) {
-                        j_2.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.questionText.setText("恭喜全部猜完啦");
                     binding = fragment.binding;
                     if (binding == null) {
-                        j_2.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.answerText.setVisibility(8);
                     binding = fragment.binding;
                     if (binding == null) {
-                        j_2.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.nextButton.setText("好的");
                     return;
                 }
                 if (binding == null) {
-                    j_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.answerText.setVisibility(0);
                 binding = fragment.binding;
                 if (binding == null) {
-                    j_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.questionText.setText(fragment.riddle.getFirst());
@@ -164,7 +164,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                 if (!fragment.showAnswer) {
                     binding = fragment.binding;
                     if (binding == null) {
-                        j_2.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     view = binding.answerText;
@@ -172,7 +172,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                 } else {
                     binding = fragment.binding;
                     if (binding == null) {
-                        j_2.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     view = binding.answerText;
@@ -181,7 +181,7 @@ public final class NextQuestionClickListener implements View.OnClickListener {
                 view.setText(content);
                 binding = fragment.binding;
                 if (binding == null) {
-                    j_2.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 button = binding.nextButton;
