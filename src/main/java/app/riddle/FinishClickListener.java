@@ -17,7 +17,6 @@ public final class FinishClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         Activity activity = this.activity;
 
-        int companion = TiYunDetailActivity.companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Runs only after the activity passed the non-null check above.
         activity.finish();

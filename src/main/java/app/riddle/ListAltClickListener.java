@@ -26,7 +26,6 @@ public final class ListAltClickListener implements View.OnClickListener {
         final CharSequence text;
         final List elements;
 
-        int companion = TiYunDetailActivity.companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(list, "$list");
         // If the binding is unset, the click ends in an exception instead of checking an answer.

@@ -113,7 +113,6 @@ class TiYunDetailActivity : AppCompatActivity() {
 
     companion object {
         private const val START_INDEX = 0
-        const val companion = 0
 
         /**
          * typeString must exactly match one of the three bank names checked in onCreate.
